@@ -1,0 +1,9 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for the game's class of this name, which cannot be had here: only what the mod, its example and tests call.
+public abstract class Entity {
+    protected Entity(EntityType<?> entityType, Level level) {
+    }
+}
