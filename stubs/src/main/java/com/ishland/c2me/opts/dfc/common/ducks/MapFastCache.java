@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.ishland.c2me.opts.dfc.common.ast.EvalType;
+import com.ishland.c2me.opts.dfc.common.gen.jvm.SubCompiledDensityFunction;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
 
@@ -70,5 +71,14 @@ public class MapFastCache implements IFastCacheLike {
         double value = delegate.compute(context);
         c2me$cache(context.blockX(), context.blockY(), context.blockZ(), EvalType.NORMAL, value);
         return value;
+    }
+
+    @Override
+    public void fillArray(double[] res, ContextProvider provider) {
+        int[][] positions = SubCompiledDensityFunction.positions(res.length, provider);
+        if (!c2me$getCached(res, positions[0], positions[1], positions[2], EvalType.NORMAL)) {
+            delegate.fillArray(res, provider);
+            c2me$cache(res, positions[0], positions[1], positions[2], EvalType.NORMAL);
+        }
     }
 }

@@ -37,15 +37,19 @@ public class SubCompiledDensityFunction implements DensityFunction {
 
     @Override
     public void fillArray(double[] res, ContextProvider provider) {
-        int[] x = new int[res.length];
-        int[] y = new int[res.length];
-        int[] z = new int[res.length];
-        for (int i = 0; i < res.length; i++) {
+        int[][] positions = positions(res.length, provider);
+        multi.evalMulti(res, positions[0], positions[1], positions[2], EvalType.NORMAL, OBJECT_CACHE.get());
+    }
+
+    /** The x, y and z arrays of a provider's first count positions. */
+    public static int[][] positions(int count, ContextProvider provider) {
+        int[][] positions = new int[3][count];
+        for (int i = 0; i < count; i++) {
             FunctionContext context = provider.forIndex(i);
-            x[i] = context.blockX();
-            y[i] = context.blockY();
-            z[i] = context.blockZ();
+            positions[0][i] = context.blockX();
+            positions[1][i] = context.blockY();
+            positions[2][i] = context.blockZ();
         }
-        multi.evalMulti(res, x, y, z, EvalType.NORMAL, OBJECT_CACHE.get());
+        return positions;
     }
 }
