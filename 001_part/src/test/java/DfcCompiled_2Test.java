@@ -39,17 +39,17 @@ class DfcCompiled_2Test {
         return DfcHost.arguments(DfcCompiled_2.class, withCaches);
     }
 
-    private static double[] single(CompiledEntry entry, int root, EachApplierVanillaInterface points, int count) {
+    private static double[] single(DensityFunction function, EachApplierVanillaInterface points, int count) {
         double[] values = new double[count];
         for (int i = 0; i < count; i++) {
-            values[i] = entry.getRootsUnsafe()[root].compute(points.forIndex(i));
+            values[i] = function.compute(points.forIndex(i));
         }
         return values;
     }
 
-    private static double[] batch(CompiledEntry entry, int root, EachApplierVanillaInterface points, int count) {
+    private static double[] batch(DensityFunction function, EachApplierVanillaInterface points, int count) {
         double[] values = new double[count];
-        entry.getRootsUnsafe()[root].fillArray(values, points);
+        function.fillArray(values, points);
         return values;
     }
 
@@ -64,31 +64,37 @@ class DfcCompiled_2Test {
         assertEquals(ROOTS, uncached.getRootsUnsafe().length);
         for (int root = 0; root < ROOTS; root++) {
             String name = DfcHost.ROOT_NAMES.get(root);
-            double[] expected = single(uncached, root, points, 60);
-            assertArrayEquals(expected, batch(uncached, root, points, 60), name);
-            assertArrayEquals(expected, single(singleFirst, root, points, 60), name);
-            assertArrayEquals(expected, batch(singleFirst, root, points, 60), name);
-            assertArrayEquals(expected, batch(batchFirst, root, points, 60), name);
-            assertArrayEquals(expected, single(batchFirst, root, points, 60), name);
+            double[] expected = single(uncached.getRootsUnsafe()[root], points, 60);
+            assertArrayEquals(expected, batch(uncached.getRootsUnsafe()[root], points, 60), name);
+            assertArrayEquals(expected, single(singleFirst.getRootsUnsafe()[root], points, 60), name);
+            assertArrayEquals(expected, batch(singleFirst.getRootsUnsafe()[root], points, 60), name);
+            assertArrayEquals(expected, batch(batchFirst.getRootsUnsafe()[root], points, 60), name);
+            assertArrayEquals(expected, single(batchFirst.getRootsUnsafe()[root], points, 60), name);
         }
     }
 
     @Test
-    void everyCacheComputesThroughItsBoundPairWithTheSameValuesOnePointAtATimeAndAsABatch() throws Exception {
+    void everyCacheComputesThroughTheNodeItWrapsWithTheSameValuesOnePointAtATimeAndAsABatch() throws Exception {
         EachApplierVanillaInterface points = spread();
-        Object[] args = args(true);
-        for (int slot = 0; slot < args.length; slot++) {
-            if (args[slot] instanceof IFastCacheLike) {
+        int[][] xyz = SubCompiledDensityFunction.positions(60, points);
+        // the values that the graph itself stores in the caches while its roots are evaluated
+        Object[] graphArgs = args(true);
+        for (SubCompiledDensityFunction root : entry(graphArgs).getRootsUnsafe()) {
+            single(root, points, 60);
+        }
+        for (int slot = 0; slot < graphArgs.length; slot++) {
+            if (graphArgs[slot] instanceof IFastCacheLike stored) {
                 // fresh entries, so that neither form finds values the other stored
                 DensityFunction singleCache = (DensityFunction) entry(args(true)).getArgs()[slot];
                 DensityFunction batchCache = (DensityFunction) entry(args(true)).getArgs()[slot];
-                double[] single = new double[60];
+                double[] single = single(singleCache, points, 60);
+                assertArrayEquals(single, batch(batchCache, points, 60), "cache slot " + slot);
                 for (int i = 0; i < 60; i++) {
-                    single[i] = singleCache.compute(points.forIndex(i));
+                    double held = stored.c2me$getCached(xyz[0][i], xyz[1][i], xyz[2][i], EvalType.NORMAL);
+                    if (Double.doubleToRawLongBits(held) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+                        assertEquals(held, single[i], "cache slot " + slot);
+                    }
                 }
-                double[] batch = new double[60];
-                batchCache.fillArray(batch, points);
-                assertArrayEquals(single, batch, "cache slot " + slot);
             }
         }
     }
@@ -114,7 +120,7 @@ class DfcCompiled_2Test {
         EachApplierVanillaInterface points = spread();
         DfcCompiled_2 uncached = entry(args(false));
         for (int root = 0; root < ROOTS; root++) {
-            assertArrayEquals(single(uncached, root, points, 60), single(rebuilt, root, points, 60), DfcHost.ROOT_NAMES.get(root));
+            assertArrayEquals(single(uncached.getRootsUnsafe()[root], points, 60), single(rebuilt.getRootsUnsafe()[root], points, 60), DfcHost.ROOT_NAMES.get(root));
         }
     }
 
@@ -126,7 +132,7 @@ class DfcCompiled_2Test {
         SubCompiledDensityFunction continents = entry(args).getRootsUnsafe()[6];
         EachApplierVanillaInterface held = DfcHost.batch(new int[]{5}, new int[]{70}, new int[]{9});
         assertEquals(123.0, continents.compute(held.forIndex(0)));
-        assertArrayEquals(new double[]{123.0}, batch(entry(args), 6, held, 1));
+        assertArrayEquals(new double[]{123.0}, batch(entry(args).getRootsUnsafe()[6], held, 1));
 
         SubCompiledDensityFunction computed = entry(args(false)).getRootsUnsafe()[6];
         EachApplierVanillaInterface missed = DfcHost.batch(new int[]{8}, new int[]{70}, new int[]{2});
@@ -135,7 +141,7 @@ class DfcCompiled_2Test {
         assertEquals(value, continentsCache.c2me$getCached(8, 70, 2, EvalType.NORMAL));
 
         EachApplierVanillaInterface points = spread();
-        double[] res = batch(entry(args), 6, points, 60);
+        double[] res = batch(entry(args).getRootsUnsafe()[6], points, 60);
         double[] stored = new double[60];
         int[][] xyz = SubCompiledDensityFunction.positions(60, points);
         assertTrue(continentsCache.c2me$getCached(stored, xyz[0], xyz[1], xyz[2], EvalType.NORMAL));
@@ -153,8 +159,8 @@ class DfcCompiled_2Test {
             z[i] = -75 + 17 * i;
         }
         EachApplierVanillaInterface points = DfcHost.batch(x, y, z);
-        double[] veinToggle = single(entry, 12, points, y.length);
-        double[] initialDensity = single(entry, 10, points, y.length);
+        double[] veinToggle = single(entry.getRootsUnsafe()[12], points, y.length);
+        double[] initialDensity = single(entry.getRootsUnsafe()[10], points, y.length);
         for (int i = 0; i < y.length; i++) {
             if (y[i] < -60 || y[i] >= 51) {
                 assertEquals(0.0, veinToggle[i], "vein_toggle at y " + y[i]);

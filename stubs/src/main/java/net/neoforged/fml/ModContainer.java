@@ -9,17 +9,11 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 // Stand-in for the mod loader's class of this name (not served): only what the mod, its example and tests call.
 public class ModContainer {
-    private final String modId;
     private final IEventBus eventBus;
     private final List<ModConfig> configs = new ArrayList<>();
 
-    public ModContainer(String modId, IEventBus eventBus) {
-        this.modId = modId;
+    public ModContainer(IEventBus eventBus) {
         this.eventBus = eventBus;
-    }
-
-    public String getModId() {
-        return modId;
     }
 
     public IEventBus getEventBus() {
@@ -27,7 +21,7 @@ public class ModContainer {
     }
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, this));
+        configs.add(new ModConfig(spec, this));
     }
 
     public List<ModConfig> getConfigs() {

@@ -2,7 +2,6 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 // Stand-in for the mod loader's start of a mod (not served): the host's part alone. It constructs
@@ -13,7 +12,7 @@ public final class ModLoader {
 
     public static ModContainer load(Class<?> modClass) throws ReflectiveOperationException {
         IEventBus bus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(modClass.getAnnotation(Mod.class).value(), bus);
+        ModContainer container = new ModContainer(bus);
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
         bus.post(new RegisterEvent());
         return container;

@@ -8,23 +8,13 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 // Stand-in for the mod loader's class of this name (not served): only what the mod, its example and tests call.
 public class ModConfig {
-    private final Type type;
     private final ModConfigSpec spec;
     private final ModContainer container;
     private boolean loaded;
 
-    public ModConfig(Type type, ModConfigSpec spec, ModContainer container) {
-        this.type = type;
+    public ModConfig(ModConfigSpec spec, ModContainer container) {
         this.spec = spec;
         this.container = container;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
-    public ModConfigSpec getSpec() {
-        return spec;
     }
 
     /**
@@ -33,11 +23,11 @@ public class ModConfig {
      */
     public void load(Map<String, String> values) {
         spec.load(values);
-        container.getEventBus().post(loaded ? new ModConfigEvent.Reloading(this) : new ModConfigEvent.Loading(this));
+        container.getEventBus().post(loaded ? new ModConfigEvent.Reloading() : new ModConfigEvent.Loading());
         loaded = true;
     }
 
     public enum Type {
-        COMMON, CLIENT, SERVER, STARTUP
+        COMMON
     }
 }
