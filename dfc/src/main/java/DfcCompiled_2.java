@@ -1261,7 +1261,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_23_AddNode, this::method_32_AddNode, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_23_AddNode, this::method_32_AddNode, (DensityFunction) function));
     }
 
     /**
@@ -1290,7 +1290,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_22_CacheLikeNode_cache_2d, this::method_41_CacheLikeNode_cache_2d, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_22_CacheLikeNode_cache_2d, this::method_41_CacheLikeNode_cache_2d, (DensityFunction) function));
     }
 
     /**
@@ -1404,7 +1404,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_46_AddNode, this::method_49_AddNode, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_46_AddNode, this::method_49_AddNode, (DensityFunction) function));
     }
 
     /**
@@ -1431,7 +1431,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_45_CacheLikeNode_cache_2d, this::method_52_CacheLikeNode_cache_2d, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_45_CacheLikeNode_cache_2d, this::method_52_CacheLikeNode_cache_2d, (DensityFunction) function));
     }
 
     /**
@@ -1501,7 +1501,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_13_MaxNode, this::method_56_MaxNode, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_13_MaxNode, this::method_56_MaxNode, (DensityFunction) function));
     }
 
     /**
@@ -1528,7 +1528,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (cacheLike == null) {
             return cacheLike;
         }
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_12_CacheLikeNode_cache_2d, this::method_60_CacheLikeNode_cache_2d, (DensityFunction) function));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_12_CacheLikeNode_cache_2d, this::method_60_CacheLikeNode_cache_2d, (DensityFunction) function));
     }
 
     /**
@@ -1738,7 +1738,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_16(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_28_MulNode, this::method_37_MulNode, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_28_MulNode, this::method_37_MulNode, (DensityFunction) o));
     }
 
     /**
@@ -1767,7 +1767,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_17(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_74_CacheLikeNode_cache_2d, this::method_75_CacheLikeNode_cache_2d, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_74_CacheLikeNode_cache_2d, this::method_75_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
     /**
@@ -1822,7 +1822,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_18(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_47_MulNode, this::method_50_MulNode, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_47_MulNode, this::method_50_MulNode, (DensityFunction) o));
     }
 
     /**
@@ -1847,7 +1847,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_19(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_78_CacheLikeNode_cache_2d, this::method_79_CacheLikeNode_cache_2d, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_78_CacheLikeNode_cache_2d, this::method_79_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
     /**
@@ -2043,7 +2043,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_22(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_88_GenericShiftedNoiseNode, this::method_89_GenericShiftedNoiseNode, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_88_GenericShiftedNoiseNode, this::method_89_GenericShiftedNoiseNode, (DensityFunction) o));
     }
 
     /**
@@ -2124,7 +2124,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_24(Object o) {
         //noinspection ConstantValue
         if (o == null) return null;
-        return ((IFastCacheLike) o).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_92_GenericShiftedNoiseNode, this::method_93_GenericShiftedNoiseNode, ((DensityFunction) o)));
+        return ((IFastCacheLike) o).c2me$withDelegate(new SubCompiledDensityFunction(this::method_92_GenericShiftedNoiseNode, this::method_93_GenericShiftedNoiseNode, (DensityFunction) o));
     }
 
     /**
@@ -2571,11 +2571,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * with the original function.
      */
     private final Object postprocess_field_32(Object input) {
-        final IFastCacheLike densityFunction = (IFastCacheLike) input;
+        final IFastCacheLike cacheLike = (IFastCacheLike) input;
         // A null input passes straight through, which matches method_111's direct-sampling path
         // when field_32 is null.
-        if (densityFunction == null) return densityFunction;
-        return densityFunction.c2me$withDelegate(new SubCompiledDensityFunction(this::method_112_GenericShiftedNoiseNode, this::method_113_GenericShiftedNoiseNode, (DensityFunction) input));
+        if (cacheLike == null) return cacheLike;
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_112_GenericShiftedNoiseNode, this::method_113_GenericShiftedNoiseNode, (DensityFunction) input));
     }
 
     /**
@@ -3969,9 +3969,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // Casting null never throws, so a null input returns null. Otherwise the delegate pairs
         // method_99 for single points with method_140 for arrays, which is the same body that
         // method_143 computes beneath field_85.
-        final IFastCacheLike input = (IFastCacheLike) (DensityFunction) orig;
-        if (input == null) return input;
-        return input.c2me$withDelegate(new SubCompiledDensityFunction(this::method_99_AddNode, this::method_140_AddNode, (DensityFunction) orig));
+        final IFastCacheLike cacheLike = (IFastCacheLike) orig;
+        if (cacheLike == null) return cacheLike;
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_99_AddNode, this::method_140_AddNode, (DensityFunction) orig));
     }
     /**
      * Array lookup through field_85. When the field is null, it computes directly. On a hit,
@@ -3998,9 +3998,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocess_field_86(Object orig) {
         // Pairs method_98 for single points with method_143 for arrays. The delegate under
         // field_86 therefore still consults the field_85 layer.
-        final IFastCacheLike input = (IFastCacheLike) (DensityFunction) orig;
-        if (input == null) return input;
-        return input.c2me$withDelegate(new SubCompiledDensityFunction(this::method_98_CacheLikeNode_cache_2d, this::method_143_CacheLikeNode_cache_2d, (DensityFunction) orig));
+        final IFastCacheLike cacheLike = (IFastCacheLike) orig;
+        if (cacheLike == null) return cacheLike;
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_98_CacheLikeNode_cache_2d, this::method_143_CacheLikeNode_cache_2d, (DensityFunction) orig));
     }
 
     /**
@@ -4990,7 +4990,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // Gives the cache-like object a delegate that pairs method_165_AddNode for single points
         // with method_188_AddNode for batches around the original function; any non-null input
         // that is not an IFastCacheLike makes the cast throw ClassCastException.
-        return ((IFastCacheLike) in).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_165_AddNode, this::method_188_AddNode, (DensityFunction) in));
+        return ((IFastCacheLike) in).c2me$withDelegate(new SubCompiledDensityFunction(this::method_165_AddNode, this::method_188_AddNode, (DensityFunction) in));
     }
 
     /**
@@ -5015,7 +5015,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final Object postprocess_field_126(Object in) {
         if (in == null) return in;
-        return ((IFastCacheLike) in).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_164_CacheLikeNode_cache_2d, this::method_191_CacheLikeNode_cache_2d, (DensityFunction) in));
+        return ((IFastCacheLike) in).c2me$withDelegate(new SubCompiledDensityFunction(this::method_164_CacheLikeNode_cache_2d, this::method_191_CacheLikeNode_cache_2d, (DensityFunction) in));
     }
 
     /**
@@ -5039,7 +5039,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final Object postprocess_field_127(Object in) {
         if (in == null) return in;
-        return ((IFastCacheLike) in).c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_163_CacheLikeNode_flat_cache, this::method_192_CacheLikeNode_flat_cache, (DensityFunction) in));
+        return ((IFastCacheLike) in).c2me$withDelegate(new SubCompiledDensityFunction(this::method_163_CacheLikeNode_flat_cache, this::method_192_CacheLikeNode_flat_cache, (DensityFunction) in));
     }
 
     /**
@@ -5712,9 +5712,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * method_226, so the cache can fill itself by calling back into this class.
      */
     private final Object postprocess_field_144(Object input) {
-        IFastCacheLike delegate = (IFastCacheLike) input;
-        if (delegate == null) return delegate;
-        return delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_215_AddNode, this::method_226_AddNode, (DensityFunction) input));
+        IFastCacheLike cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) return cacheLike;
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_215_AddNode, this::method_226_AddNode, (DensityFunction) input));
     }
 
     /**
@@ -5742,9 +5742,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * method_228 as the batch path.
      */
     private final Object postprocess_field_145(Object input) {
-        IFastCacheLike delegate = (IFastCacheLike) input;
-        if (delegate == null) return delegate;
-        return delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_214_CacheLikeNode_cache_2d, this::method_228_CacheLikeNode_cache_2d, (DensityFunction) input));
+        IFastCacheLike cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) return cacheLike;
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_214_CacheLikeNode_cache_2d, this::method_228_CacheLikeNode_cache_2d, (DensityFunction) input));
     }
 
     private final double method_229_NegMulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5959,11 +5959,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_151(Object input) {
-        IFastCacheLike delegate = (IFastCacheLike) input;
-        if (delegate == null) return delegate;
+        IFastCacheLike cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) return cacheLike;
         // Pairs scalar method_246 with batch method_253, so a batch miss in field_151 runs the
         // vectorized path.
-        return delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_246_MulNode, this::method_253_MulNode, (DensityFunction) input));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_246_MulNode, this::method_253_MulNode, (DensityFunction) input));
     }
 
     private final double method_257_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6058,11 +6058,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_153(Object input) {
-        IFastCacheLike delegate = (IFastCacheLike) input;
-        if (delegate == null) return delegate;
+        IFastCacheLike cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) return cacheLike;
         // Pairs scalar method_263 with batch method_266 for field_153. Null input is passed
         // through unchanged.
-        return delegate.c2me$withDelegate(new SubCompiledDensityFunction(this::method_263_GenericShiftedNoiseNode, this::method_266_GenericShiftedNoiseNode, (DensityFunction) input));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_263_GenericShiftedNoiseNode, this::method_266_GenericShiftedNoiseNode, (DensityFunction) input));
     }
 
     private final double method_269_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6192,11 +6192,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     /**
      * A null argument is returned unchanged. A non-null argument that is not an IFastCacheLike
      * fails the cast with a ClassCastException. Otherwise the cache is given a delegate that pairs
-     * method_237 (single position) with method_273 (batch) and keeps next as the third argument.
+     * method_237 (single position) with method_273 (batch) and keeps function as the third argument.
      */
-    private final Object postprocess_field_157(Object next) {
-        IFastCacheLike like = (IFastCacheLike) next;
-        return like == null ? like : like.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_237_MinShortNode, this::method_273_MinShortNode, (DensityFunction) next));
+    private final Object postprocess_field_157(Object function) {
+        IFastCacheLike cacheLike = (IFastCacheLike) function;
+        return cacheLike == null ? cacheLike : cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_237_MinShortNode, this::method_273_MinShortNode, (DensityFunction) function));
     }
 
     /**
@@ -6430,9 +6430,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Pairs method_307 with method_310, which compute the same expression. This gives the cache
      * delegate matching single-position and batch paths. A null argument is returned as it is.
      */
-    private final Object postprocess_field_163(Object next) {
-        IFastCacheLike like = (IFastCacheLike) next;
-        return like == null ? like : like.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_307_AddNode, this::method_310_AddNode, (DensityFunction) next));
+    private final Object postprocess_field_163(Object function) {
+        IFastCacheLike cacheLike = (IFastCacheLike) function;
+        return cacheLike == null ? cacheLike : cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_307_AddNode, this::method_310_AddNode, (DensityFunction) function));
     }
 
     /**
@@ -6726,12 +6726,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * for arrays, and it keeps the original function as its third argument.
      */
     private final Object postprocess_field_168(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_323_MulNode, this::method_337_MulNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_323_MulNode, this::method_337_MulNode, (DensityFunction)object));
     }
 
     /**
@@ -6758,12 +6757,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * rewrapping as the other postprocess methods.
      */
     private final Object postprocess_field_169(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_200_AddNode, this::method_347_AddNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_200_AddNode, this::method_347_AddNode, (DensityFunction)object));
     }
 
     /**
@@ -6821,12 +6819,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_171(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_351_RangeChoiceNode, this::method_353_RangeChoiceNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_351_RangeChoiceNode, this::method_353_RangeChoiceNode, (DensityFunction)object));
     }
 
     /**
@@ -6887,13 +6884,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_173(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
         // The delegate evaluates single points with method_356 and arrays with method_360.
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_356_RangeChoiceNode, this::method_360_RangeChoiceNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_356_RangeChoiceNode, this::method_360_RangeChoiceNode, (DensityFunction)object));
     }
 
     /**
@@ -6965,13 +6961,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_175(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
         // The delegate evaluates single points with method_365 and arrays with method_370.
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_365_RangeChoiceNode, this::method_370_RangeChoiceNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_365_RangeChoiceNode, this::method_370_RangeChoiceNode, (DensityFunction)object));
     }
 
     private final double method_371_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7015,13 +7010,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final Object postprocess_field_177(Object object) {
-        DensityFunction densityFunction = (DensityFunction)object;
-        if (densityFunction == null) {
-            return densityFunction;
+        IFastCacheLike cacheLike = (IFastCacheLike)object;
+        if (cacheLike == null) {
+            return cacheLike;
         }
-        IFastCacheLike cacheLike = (IFastCacheLike)densityFunction;
         // The delegate evaluates single points with method_373 and arrays with method_375.
-        return cacheLike.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_373_RangeChoiceNode, this::method_375_RangeChoiceNode, (DensityFunction)object));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_373_RangeChoiceNode, this::method_375_RangeChoiceNode, (DensityFunction)object));
     }
 
     /**
@@ -7164,9 +7158,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * directly.
      */
     private final Object postprocess_field_179(Object input) {
-        final var input0 = (IFastCacheLike) (DensityFunction) input;
-        if (input0 == null) { return input0; }
-        return input0.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_381_RangeChoiceNode, this::method_386_RangeChoiceNode, (DensityFunction) input));
+        final var cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) { return cacheLike; }
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_381_RangeChoiceNode, this::method_386_RangeChoiceNode, (DensityFunction) input));
     }
 
     public final void evalMulti_12_vein_toggle(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7265,9 +7259,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * method_397.
      */
     private final Object postprocess_field_181(Object input) {
-        final var input0 = (IFastCacheLike) (DensityFunction) input;
-        if (input0 == null) { return input0; }
-        return input0.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_392_RangeChoiceNode, this::method_397_RangeChoiceNode, (DensityFunction) input));
+        final var cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) { return cacheLike; }
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_392_RangeChoiceNode, this::method_397_RangeChoiceNode, (DensityFunction) input));
     }
 
     private final double method_398_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7312,9 +7306,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * It follows the same wrapping rule, pairing method_400 with method_402.
      */
     private final Object postprocess_field_183(Object input) {
-        final var input0 = (IFastCacheLike) (DensityFunction) input;
-        if (input0 == null) { return input0; }
-        return input0.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_400_RangeChoiceNode, this::method_402_RangeChoiceNode, (DensityFunction) input));
+        final var cacheLike = (IFastCacheLike) input;
+        if (cacheLike == null) { return cacheLike; }
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_400_RangeChoiceNode, this::method_402_RangeChoiceNode, (DensityFunction) input));
     }
 
     public final void evalMulti_13_vein_ridged(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
