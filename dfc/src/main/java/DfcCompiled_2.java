@@ -4951,8 +4951,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * method_189 fills res first and 10.0 is then added to each entry in place, so res must
      * already be sized to the batch; it serves as both output and working buffer.
      */
-    private final void method_188_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_189_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_188_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_189_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 10.0 + res[loopIdx];
         }
@@ -4963,8 +4963,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * +10.0, a value of 0.3 goes to -9.7 and back to about 0.3, each step rounded in double
      * precision.
      */
-    private final void method_189_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_190_Multi2SingleNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_189_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_190_Multi2SingleNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = -10.0 + res[loopIdx];
         }
@@ -4972,12 +4972,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
     /**
      * Calls method_167_Multi2SingleNode once per position with the coordinates at the same index
-     * of is, is1 and is2; those arrays must be at least as long as res or an
+     * of xs, ys and zs; those arrays must be at least as long as res or an
      * ArrayIndexOutOfBoundsException is thrown.
      */
-    private final void method_190_Multi2SingleNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_190_Multi2SingleNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = method_167_Multi2SingleNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = method_167_Multi2SingleNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -4998,14 +4998,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * values are computed first and stored only afterwards, so the cache always receives a filled
      * array.
      */
-    private final void method_191_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_191_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_125 == null) {
-            method_188_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-        } else if (field_125.c2me$getCached(res, is, is1, is2, evalType)) {
+            method_188_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        } else if (field_125.c2me$getCached(res, xs, ys, zs, evalType)) {
             // res already holds the cached values
         } else {
-            method_188_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-            field_125.c2me$cache(res, is, is1, is2, evalType);
+            method_188_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+            field_125.c2me$cache(res, xs, ys, zs, evalType);
         }
     }
 
@@ -5022,14 +5022,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Outer cache layer: on a miss it calls method_191, which checks field_125 first, so a batch
      * is recomputed only when both caches miss, and the result is then stored in field_126 too.
      */
-    private final void method_192_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_192_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_126 == null) {
-            method_191_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
-        } else if (field_126.c2me$getCached(res, is, is1, is2, evalType)) {
+            method_191_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache);
+        } else if (field_126.c2me$getCached(res, xs, ys, zs, evalType)) {
             // res already holds the cached values
         } else {
-            method_191_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
-            field_126.c2me$cache(res, is, is1, is2, evalType);
+            method_191_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache);
+            field_126.c2me$cache(res, xs, ys, zs, evalType);
         }
     }
 
@@ -5043,19 +5043,19 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     /**
-     * Public batch entry: fills res for each position given by is, is1 and is2 under evalType,
+     * Public batch entry: fills res for each position given by xs, ys and zs under evalType,
      * with res's length setting the batch size.
      */
-    public final void evalMulti_10_initial_density_without_jaggedness(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_193_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+    public final void evalMulti_10_initial_density_without_jaggedness(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_193_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
     }
 
     /**
      * Runs the multiply step into res, then adds 0.1171875 to each entry; e.g. a product of 0.5
      * becomes 0.6171875.
      */
-    private final void method_193_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_194_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_193_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_194_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 0.1171875 + res[loopIdx];
         }
@@ -5065,14 +5065,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * First fills res with method_195_YClampedGradientNode's batch values, then scales each entry
      * in place by the single-point method_151_AddNode at the same coordinates.
      */
-    private final void method_194_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_195_YClampedGradientNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_194_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_195_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double d = res[loopIdx];
             // A zero entry, including -0.0, skips the method_151 call and stores 0.0, so the
             // stored value is 0.0 even where the full product would be NaN because the other
             // factor is infinite or NaN.
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_151_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_151_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -5087,13 +5087,13 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
 
     /**
-     * Reads only is1, treating each entry as a block y, and maps it linearly from [-64, -40] onto
+     * Reads only ys, treating each entry as a block y, and maps it linearly from [-64, -40] onto
      * [0, 1], clamped at both ends. For example, y = -52 gives 0.5, y = -100 gives 0.0, and y = 0
-     * gives 1.0. res must not be longer than is1.
+     * gives 1.0. res must not be longer than ys.
      */
-    private final void method_195_YClampedGradientNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_195_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            final int blockY = is1[loopIdx];
+            final int blockY = ys[loopIdx];
             res[loopIdx] = InvocationShim.invokeMathHelperClampedMap(blockY, -64.0, -40.0, 0.0, 1.0);
         }
     }
@@ -5676,8 +5676,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Fills res through method_227 first, then adds 0.0 to each slot in place. Every value is kept
      * except -0.0, which becomes +0.0, matching the single-position method_215.
      */
-    private final void method_226_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        this.method_227_Multi2SingleNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_226_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        this.method_227_Multi2SingleNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = 0.0D + res[loopIdx];
         }
@@ -5697,12 +5697,12 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
     /**
      * Batch form built from the scalar node: each element is evaluated on its own, so nothing is
-     * shared between positions. The loop count is res.length, so a, b and c must be at least that
+     * shared between positions. The loop count is res.length, so xs, ys and zs must be at least that
      * long, and an empty res does nothing.
      */
-    private final void method_227_Multi2SingleNode(double[] res, int[] a, int[] b, int[] c, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_227_Multi2SingleNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int i = 0; i < res.length; i++) {
-            res[i] = method_216_Multi2SingleNode(a[i], b[i], c[i], evalType, dfcObjectCache);
+            res[i] = method_216_Multi2SingleNode(xs[i], ys[i], zs[i], evalType, dfcObjectCache);
         }
     }
 
@@ -5721,20 +5721,20 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Batch cache-2d lookup. A hit leaves res filled by the cache and returns early. A miss, or a
      * null cache, computes every element through method_226.
      */
-    private final void method_228_CacheLikeNode_cache_2d(double[] res, int[] a, int[] b, int[] c, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_228_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_144 == null) {
-            method_226_AddNode(res, a, b, c, evalType, dfcObjectCache);
+            method_226_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
 
-        if (field_144.c2me$getCached(res, a, b, c, evalType)) {
+        if (field_144.c2me$getCached(res, xs, ys, zs, evalType)) {
             return;
         }
 
         // The compute step must come before the store, because c2me$cache copies from res and
         // would otherwise record stale contents.
-        method_226_AddNode(res, a, b, c, evalType, dfcObjectCache);
-        field_144.c2me$cache(res, a, b, c, evalType);
+        method_226_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        field_144.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     /**
@@ -7498,7 +7498,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	 * Computes density values by walking a fixed tree of arithmetic, shifted-noise and cubic-spline
 	 * steps, each written as its own chained private method. Each public evalSingle_/evalMulti_ pair
 	 * is an entry point. The single form returns one double for x, y, z. The multi form overwrites res
-	 * in place using the coordinate arrays ints, ints1 and ints2. The noise holders and spline tables
+	 * in place using the coordinate arrays xs, ys and zs. The noise holders and spline tables
 	 * sit in final fields that these methods only read, so the only state shared across calls is the
 	 * DfcObjectCache passed in, which lends scratch arrays that each batch step hands back before
 	 * returning. The depth entry nests splines whose inputs are other noise results and whose control
@@ -7506,15 +7506,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
 	 */
 
     // === ShiftedNoiseNode ===
-    private final void method_418_GenericShiftedNoiseNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_418_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         // tmp must hold res.length values. It is borrowed from the cache rather than allocated,
         // and it goes back after the loop, so nothing may keep or read it after recycle.
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
         // res first serves as storage for the first noise input, so only one scratch array is
         // needed. The loop reads res[i] before overwriting that same slot, which keeps the
         // in-place update correct.
-        this.method_419_AddNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_420_AddNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_419_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_420_AddNode(tmp, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_15, res[loopIdx], 0d, tmp[loopIdx]);
         }
@@ -7523,10 +7523,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         arrayCache.recycle(tmp);
     }
     // === AddNode ===
-    private final void method_419_AddNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_419_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
-        this.method_39_MulNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_37_MulNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_39_MulNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_37_MulNode(tmp, xs, ys, zs, evalType, arrayCache);
         // Example: if res holds 2.5 and tmp holds -1.0 at a slot, that slot ends as 1.5.
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] += tmp[loopIdx];
@@ -7534,10 +7534,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         arrayCache.recycle(tmp);
     }
     // === AddNode ===
-    private final void method_420_AddNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_420_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
-        this.method_40_MulNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_50_MulNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_40_MulNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_50_MulNode(tmp, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] += tmp[loopIdx];
         }
@@ -7554,14 +7554,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_20, this.method_416_AddNode(x, y, z, evalType, arrayCache), 0d, this.method_417_AddNode(x, y, z, evalType, arrayCache));
     }
     // === ShiftedNoiseNode ===
-    public final void evalMulti_17_multiNoiseSampler_vegetation(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
-        this.method_422_GenericShiftedNoiseNode(res, ints, ints1, ints2, evalType, arrayCache);
+    public final void evalMulti_17_multiNoiseSampler_vegetation(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
+        this.method_422_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, arrayCache);
     }
     // === ShiftedNoiseNode ===
-    private final void method_422_GenericShiftedNoiseNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_422_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
-        this.method_419_AddNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_420_AddNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_419_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_420_AddNode(tmp, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_20, res[loopIdx], 0d, tmp[loopIdx]);
         }
@@ -7576,14 +7576,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_21, this.method_416_AddNode(x, y, z, evalType, arrayCache), 0d, this.method_417_AddNode(x, y, z, evalType, arrayCache));
     }
     // === ShiftedNoiseNode ===
-    public final void evalMulti_18_multiNoiseSampler_continents(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
-        this.method_424_GenericShiftedNoiseNode(res, ints, ints1, ints2, evalType, arrayCache);
+    public final void evalMulti_18_multiNoiseSampler_continents(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
+        this.method_424_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, arrayCache);
     }
     // === ShiftedNoiseNode ===
-    private final void method_424_GenericShiftedNoiseNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_424_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
-        this.method_419_AddNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_420_AddNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_419_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_420_AddNode(tmp, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_21, res[loopIdx], 0d, tmp[loopIdx]);
         }
@@ -7598,14 +7598,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_23, this.method_416_AddNode(x, y, z, evalType, arrayCache), 0d, this.method_417_AddNode(x, y, z, evalType, arrayCache));
     }
     // === ShiftedNoiseNode ===
-    public final void evalMulti_19_multiNoiseSampler_erosion(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
-        this.method_426_GenericShiftedNoiseNode(res, ints, ints1, ints2, evalType, arrayCache);
+    public final void evalMulti_19_multiNoiseSampler_erosion(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
+        this.method_426_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, arrayCache);
     }
     // === ShiftedNoiseNode ===
-    private final void method_426_GenericShiftedNoiseNode(final double[] res, final int[] ints, final int[] ints1, final int[] ints2, final EvalType evalType, final DfcObjectCache arrayCache) {
+    private final void method_426_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final DfcObjectCache arrayCache) {
         final double[] tmp = arrayCache.getDoubleArray(res.length, false);
-        this.method_419_AddNode(res, ints, ints1, ints2, evalType, arrayCache);
-        this.method_420_AddNode(tmp, ints, ints1, ints2, evalType, arrayCache);
+        this.method_419_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_420_AddNode(tmp, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_23, res[loopIdx], 0d, tmp[loopIdx]);
         }
