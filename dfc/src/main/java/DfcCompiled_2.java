@@ -1194,15 +1194,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final void method_35_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_6_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 0.5 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 0.5 * res[i];
         }
     }
 
     private final void method_36_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_9_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 0.5 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 0.5 * res[i];
         }
     }
 
@@ -1211,8 +1211,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final void method_37_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_38_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 4.0 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 4.0 * res[i];
         }
     }
 
@@ -1224,8 +1224,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         double[] tmp = objectCache.getDoubleArray(res.length, false);
         method_39_MulNode(res, xs, ys, zs, evalType, objectCache);
         method_40_MulNode(tmp, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_3, res[_e_], 0.0, tmp[_e_]);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_3, res[i], 0.0, tmp[i]);
         }
         // tmp is handed back only after the loop has finished reading it, and it must not be
         // touched afterwards.
@@ -1238,15 +1238,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final void method_39_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_6_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 0.25 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 0.25 * res[i];
         }
     }
 
     private final void method_40_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_9_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 0.25 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 0.25 * res[i];
         }
     }
 
@@ -1368,16 +1368,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
         double[] tmp = objectCache.getDoubleArray(res.length, false);
         this.method_33_MulNode(res, xs, ys, zs, evalType, objectCache);
         this.method_50_MulNode(tmp, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] += tmp[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] += tmp[i];
         }
         objectCache.recycle(tmp);
     }
 
     private final void method_50_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         this.method_51_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 4.0 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 4.0 * res[i];
         }
     }
 
@@ -1389,8 +1389,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         double[] tmp = objectCache.getDoubleArray(res.length, false);
         this.method_40_MulNode(res, xs, ys, zs, evalType, objectCache);
         this.method_39_MulNode(tmp, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_6, res[_e_], tmp[_e_], 0.0);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_6, res[i], tmp[i], 0.0);
         }
         objectCache.recycle(tmp);
     }
@@ -1457,15 +1457,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final void method_56_MaxNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_57_MinNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = Math.max(0.0, res[_e_]);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = Math.max(0.0, res[i]);
         }
     }
 
     private final void method_57_MinNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_58_RangeChoiceNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = Math.min(1.0, res[_e_]);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = Math.min(1.0, res[i]);
         }
     }
 
@@ -1475,10 +1475,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
      */
     private final void method_58_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_59_YClampedGradientNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
+        for (int i = 0; i < res.length; i++) {
             // method_17 runs in single-point form and only for elements inside the range, so
             // points outside it never pay for that subtree.
-            res[_e_] = res[_e_] >= -4064.0 && res[_e_] < 0.0 ? method_17_RangeChoiceNode(xs[_e_], ys[_e_], zs[_e_], evalType, objectCache) : 0.0;
+            res[i] = res[i] >= -4064.0 && res[i] < 0.0 ? method_17_RangeChoiceNode(xs[i], ys[i], zs[i], evalType, objectCache) : 0.0;
         }
     }
 
@@ -1487,8 +1487,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * for example, 5000 becomes 4062.
      */
     private final void method_59_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = InvocationShim.invokeMathHelperClampedMap(ys[_e_], -4064.0, 4062.0, -4064.0, 4062.0);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeMathHelperClampedMap(ys[i], -4064.0, 4062.0, -4064.0, 4062.0);
         }
     }
 
@@ -1555,10 +1555,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
 
     private final void method_63_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         method_64_CacheLikeNode_flat_cache(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
+        for (int i = 0; i < res.length; i++) {
             // Values in [0.001, 64) become 0.0 and all others fall back to per-point noise. For
             // example, 0.5 gives 0.0, while 0.0 or 64.0 is sampled from method_61.
-            res[_e_] = res[_e_] >= 0.001 && res[_e_] < 64.0 ? 0.0 : method_61_GenericShiftedNoiseNode(xs[_e_], ys[_e_], zs[_e_], evalType, objectCache);
+            res[i] = res[i] >= 0.001 && res[i] < 64.0 ? 0.0 : method_61_GenericShiftedNoiseNode(xs[i], ys[i], zs[i], evalType, objectCache);
         }
     }
 
@@ -1609,8 +1609,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         this.method_6_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
         this.method_68_MulNode(tmp, xs, ys, zs, evalType, objectCache);
         this.method_9_CoordinateNode(tmp2, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_13, res[_e_], tmp[_e_], tmp2[_e_]);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_13, res[i], tmp[i], tmp2[i]);
         }
         // Both scratch arrays are returned only after the sampling loop has finished reading them.
         objectCache.recycle(tmp);
@@ -1620,8 +1620,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_68_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objectCache) {
         // Batch twin of method_66, applying the same factor to method_8's output.
         method_8_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = 0.7142857142857143 * res[_e_];
+        for (int i = 0; i < res.length; i++) {
+            res[i] = 0.7142857142857143 * res[i];
         }
     }
 
@@ -1651,8 +1651,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         this.method_6_CoordinateNode(res, xs, ys, zs, evalType, objectCache);
         this.method_8_CoordinateNode(tmp, xs, ys, zs, evalType, objectCache);
         this.method_9_CoordinateNode(tmp2, xs, ys, zs, evalType, objectCache);
-        for (int _e_ = 0; _e_ < res.length; _e_ ++) {
-            res[_e_] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, res[_e_], tmp[_e_], tmp2[_e_]);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, res[i], tmp[i], tmp2[i]);
         }
         objectCache.recycle(tmp);
         objectCache.recycle(tmp2);
@@ -4097,11 +4097,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * subtree is skipped at low y.
      */
     private final double method_149_MulNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
-        final double method_150_YClampedGradientNode = this.method_150_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
-        if (method_150_YClampedGradientNode == 0.0) {
+        final double gradient = this.method_150_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        if (gradient == 0.0) {
             return 0.0;
         }
-        return method_150_YClampedGradientNode * this.method_151_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient * this.method_151_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_150_YClampedGradientNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -4123,11 +4123,11 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final double method_153_MulNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
         // Returns 0.0 without calling method_155 when y is at or above 256, the point where the
         // gradient reaches 0.
-        final double method_154_YClampedGradientNode = this.method_154_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
-        if (method_154_YClampedGradientNode == 0.0) {
+        final double gradient = this.method_154_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        if (gradient == 0.0) {
             return 0.0;
         }
-        return method_154_YClampedGradientNode * this.method_155_AddNode(x, y, z, evalType, dfcObjectCache);
+        return gradient * this.method_155_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_154_YClampedGradientNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -4184,14 +4184,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
     private final  double method_161_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The left factor is evaluated first so that a zero can skip the right factor entirely.
-        double method_95_AddNode = this.method_95_AddNode(x,y,z,evalType,dfcObjectCache);
+        double left = this.method_95_AddNode(x,y,z,evalType,dfcObjectCache);
         // When the left factor is 0.0 (or -0.0, which compares equal), the cache chain and the
         // whole spline tree are never evaluated, and no cache entry is written for this position.
         // The result is a plain 0.0 even if the right factor would have been NaN or infinite.
-        if (method_95_AddNode == 0.0) {
+        if (left == 0.0) {
             return 0.0;
         }
-        return method_95_AddNode * this.method_162_CacheLikeNode_cache_2d(x,y,z,evalType,dfcObjectCache);
+        return left * this.method_162_CacheLikeNode_cache_2d(x,y,z,evalType,dfcObjectCache);
     }
     /**
      * Outermost cache node. On a hit it returns the stored value without touching field_126,
@@ -5303,7 +5303,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_217_ToF64Node(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        return (double) this.method_218_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+        return this.method_218_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
@@ -5319,7 +5319,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_87_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_128, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_128, (float) 0, this.field_129, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_128, 0.0F, this.field_129, 0);
         }
         if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pos, this.field_128, this.method_219_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_129, 2);
@@ -5330,7 +5330,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float locDist = loc1 - loc0;
         // k is pos's fraction of the way across the segment. It lies in [0, 1) when pos falls
         // inside the located segment, which the range checks above ensure.
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5360,7 +5360,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_129[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_129[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5381,7 +5381,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = this.field_130[rangeForLocation];
         final float loc1 = this.field_130[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5408,7 +5408,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_131[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_131[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5419,7 +5419,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_106_MulNode(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_132, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_132, (float) 0, this.field_133, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_132, 0.0F, this.field_133, 0);
         }
         if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pos, this.field_132, this.method_221_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_133, 2);
@@ -5428,7 +5428,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = this.field_132[rangeForLocation];
         final float loc1 = this.field_132[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5449,7 +5449,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_133[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_133[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5461,16 +5461,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_111_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_134, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_134, (float) 0.63, this.field_135, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_134, 0.63F, this.field_135, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_134, (float) 0.3, this.field_135, 1);
+            return SplineSupport.sampleOutsideRange(pos, this.field_134, 0.3F, this.field_135, 1);
         }
 
         final float loc0 = this.field_134[rangeForLocation];
         final float loc1 = this.field_134[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5479,8 +5479,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // yields NaN.
         switch (rangeForLocation) {
             case 0 -> {
-                n = (float) 0.63;
-                o = (float) 0.3;
+                n = 0.63F;
+                o = 0.3F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -5492,7 +5492,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_135[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_135[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5504,7 +5504,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_106_MulNode(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_136, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_136, (float) 0, this.field_137, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_136, 0.0F, this.field_137, 0);
         }
         if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pos, this.field_136, this.method_221_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_137, 2);
@@ -5513,7 +5513,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = this.field_136[rangeForLocation];
         final float loc1 = this.field_136[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5537,7 +5537,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_137[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_137[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5557,7 +5557,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = this.field_138[rangeForLocation];
         final float loc1 = this.field_138[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5584,7 +5584,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_139[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_139[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5595,7 +5595,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_106_MulNode(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_140, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_140, (float) 0, this.field_141, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_140, 0.0F, this.field_141, 0);
         }
         if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pos, this.field_140, this.method_225_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_141, 2);
@@ -5604,7 +5604,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = this.field_140[rangeForLocation];
         final float loc1 = this.field_140[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
@@ -5628,7 +5628,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_141[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_141[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5640,24 +5640,24 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final var pos = (float) this.method_111_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_142, pos);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_142, (float) 0.315, this.field_143, 0);
+            return SplineSupport.sampleOutsideRange(pos, this.field_142, 0.315F, this.field_143, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pos, this.field_142, (float) 0.15, this.field_143, 1);
+            return SplineSupport.sampleOutsideRange(pos, this.field_142, 0.15F, this.field_143, 1);
         }
 
         final float loc0 = this.field_142[rangeForLocation];
         final float loc1 = this.field_142[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
-        final float k = ((pos) - (loc0)) / locDist;
+        final float k = (pos - loc0) / locDist;
 
         final float n;
         final float o;
 
         switch (rangeForLocation) {
             case 0 -> {
-                n = (float) 0.315;
-                o = (float) 0.15;
+                n = 0.315F;
+                o = 0.15F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -5669,7 +5669,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float p = this.field_143[rangeForLocation] * locDist - onDist;
         final float q = -((this.field_143[rangeForLocation + 1]) * locDist) + onDist;
 
-        return InvocationShim.invokeMathHelperLerp((k), (n), (o)) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp((k), (p), (q));
+        return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
     /**
@@ -5942,20 +5942,20 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Each element is read before it is overwritten in the loop.
      */
     private final void method_256_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double[] aDouble = dfcObjectCache.getDoubleArray(res.length, false);
-        double[] aDouble1 = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] yInput = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] zInput = dfcObjectCache.getDoubleArray(res.length, false);
 
         method_6_CoordinateNode(res, x, y, z, evalType, dfcObjectCache);
-        method_8_CoordinateNode(aDouble, x, y, z, evalType, dfcObjectCache);
-        method_9_CoordinateNode(aDouble1, x, y, z, evalType, dfcObjectCache);
+        method_8_CoordinateNode(yInput, x, y, z, evalType, dfcObjectCache);
+        method_9_CoordinateNode(zInput, x, y, z, evalType, dfcObjectCache);
 
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_149, res[i], aDouble[i], aDouble1[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_149, res[i], yInput[i], zInput[i]);
         }
         // The pooled arrays are returned only after the loop has finished reading them. Using them
         // after recycle could see data written by another borrower.
-        dfcObjectCache.recycle(aDouble);
-        dfcObjectCache.recycle(aDouble1);
+        dfcObjectCache.recycle(yInput);
+        dfcObjectCache.recycle(zInput);
     }
 
     private final Object postprocess_field_151(Object input) {
@@ -6025,18 +6025,18 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * and method_268, and the middle coordinate is left unscaled.
      */
     private final void method_266_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double[] aDouble = dfcObjectCache.getDoubleArray(res.length, false);
-        double[] aDouble1 = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] yInput = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] zInput = dfcObjectCache.getDoubleArray(res.length, false);
 
         method_267_MulNode(res, x, y, z, evalType, dfcObjectCache);
-        method_8_CoordinateNode(aDouble, x, y, z, evalType, dfcObjectCache);
-        method_268_MulNode(aDouble1, x, y, z, evalType, dfcObjectCache);
+        method_8_CoordinateNode(yInput, x, y, z, evalType, dfcObjectCache);
+        method_268_MulNode(zInput, x, y, z, evalType, dfcObjectCache);
 
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_152, res[i], aDouble[i], aDouble1[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_152, res[i], yInput[i], zInput[i]);
         }
-        dfcObjectCache.recycle(aDouble);
-        dfcObjectCache.recycle(aDouble1);
+        dfcObjectCache.recycle(yInput);
+        dfcObjectCache.recycle(zInput);
     }
 
     private final void method_267_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6107,14 +6107,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_274_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The gradient goes into a pooled array while res holds the noise term. The two are summed
         // element by element, and the pooled array is recycled afterwards.
-        double[] aDouble = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] gradient = dfcObjectCache.getDoubleArray(res.length, false);
         method_275_AddNode(res, x, y, z, evalType, dfcObjectCache);
-        method_279_YClampedGradientNode(aDouble, x, y, z, evalType, dfcObjectCache);
+        method_279_YClampedGradientNode(gradient, x, y, z, evalType, dfcObjectCache);
 
         for (int i = 0; i < res.length; i++) {
-            res[i] += aDouble[i];
+            res[i] += gradient[i];
         }
-        dfcObjectCache.recycle(aDouble);
+        dfcObjectCache.recycle(gradient);
     }
 
     private final void method_275_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6339,7 +6339,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final double method_303_DFTWeirdScaledSamplerNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double scale = this.method_304_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         scale = IDensityFunctionsCaveScaler.invokeScaleCaves(scale);
-        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(this.field_161, (double) x / scale, (double) y / scale, (double) z / scale)) * scale;
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(this.field_161, x / scale, y / scale, z / scale)) * scale;
     }
 
     private final double method_304_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7399,16 +7399,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * arrays are recycled after the loop.
      */
     private final void method_410_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double[] coord_res_1 = dfcObjectCache.getDoubleArray(res.length, false);
-        double[] coord_res_2 = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] yInput = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] zInput = dfcObjectCache.getDoubleArray(res.length, false);
         method_6_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        method_8_CoordinateNode(coord_res_1, xs, ys, zs, evalType, dfcObjectCache);
-        method_9_CoordinateNode(coord_res_2, xs, ys, zs, evalType, dfcObjectCache);
+        method_8_CoordinateNode(yInput, xs, ys, zs, evalType, dfcObjectCache);
+        method_9_CoordinateNode(zInput, xs, ys, zs, evalType, dfcObjectCache);
         for (int idx = 0; idx < res.length; idx++) {
-            res[idx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_184, res[idx], coord_res_1[idx], coord_res_2[idx]);
+            res[idx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_184, res[idx], yInput[idx], zInput[idx]);
         }
-        dfcObjectCache.recycle(coord_res_1);
-        dfcObjectCache.recycle(coord_res_2);
+        dfcObjectCache.recycle(yInput);
+        dfcObjectCache.recycle(zInput);
     }
 
     public final double evalSingle_15_final_final_density(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
