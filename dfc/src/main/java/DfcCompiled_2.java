@@ -7458,9 +7458,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_414_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (res.length <= 1) {
             NoisePosVanillaInterface pos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
-            double res_1 = InvocationShim.invokeDensityFunctionSample(this.field_185, pos);
+            double value = InvocationShim.invokeDensityFunctionSample(this.field_185, pos);
             dfcObjectCache.recycle(pos);
-            res[0] = res_1;
+            res[0] = value;
             return;
         }
         InvocationShim.invokeDensityFunctionFill(this.field_185, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, dfcObjectCache));
